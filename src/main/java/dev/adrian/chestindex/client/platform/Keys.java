@@ -5,6 +5,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.client.Minecraft;
 
 import org.lwjgl.sdl.SDLMouse;
+import org.lwjgl.sdl.SDLScancode;
 
 /**
  * Key / mouse constants and the held-key query helpers. Keyboard numbers are SDL scancodes
@@ -52,10 +53,9 @@ public final class Keys {
 		var mc = Minecraft.getInstance();
 		// Before the client or its window exists, report not held instead of querying input.
 		if (mc == null || mc.getWindow() == null) return false;
-		// Both sides are checked so either shift counts; the numbers are raw SDL scancodes like
-		// the constants above.
-		return InputConstants.isKeyDown(225) // LSHIFT
-			|| InputConstants.isKeyDown(229); // RSHIFT
+		// Both sides are checked so either shift counts.
+		return InputConstants.isKeyDown(SDLScancode.SDL_SCANCODE_LSHIFT)
+			|| InputConstants.isKeyDown(SDLScancode.SDL_SCANCODE_RSHIFT);
 	}
 
 	/**
